@@ -1,4 +1,4 @@
-// The start: a client load, then the provider.
+// Loads the mod as a client would and prints its provider.
 import fuzs.hotbarslotcycling.api.v1.client.SlotCyclingProvider;
 import fuzs.slotcycler.neoforge.SlotCyclerNeoForge;
 import fuzs.slotcycler.neoforge.client.SlotCyclerNeoForgeClient;
